@@ -1,7 +1,5 @@
 package net.mcreator.mangodimension.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mangodimension.ElementsMangoMension;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +30,10 @@ public class BlockMangoBlock extends ElementsMangoMension.ModElement {
 	public void initElements() {
 		// Block and item are added as suppliers, so construction is deferred until registration
 		// runs.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("mangoblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mangoblock"));
 		// Reads the injected block field, so this supplier must run only after the block supplier
 		// has been registered; run earlier, block is still null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,12 +1,9 @@
 package net.mcreator.mangodimension.world;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mangodimension.ElementsMangoMension;
 import net.mcreator.mangodimension.item.ItemMangoMension;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -22,8 +19,8 @@ public class WorldMangoMension extends ElementsMangoMension.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustomPortal().setRegistryName("portal"));
-		elements.items.add((Supplier<Item>) () -> new ItemMangoMension().setRegistryName("mangomension"));
+		elements.blocks.add(() -> new BlockCustomPortal().setRegistryName("portal"));
+		elements.items.add(() -> new ItemMangoMension().setRegistryName("mangomension"));
 	}
 
 	public static class BlockCustomPortal extends Block {
