@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemMangoMension extends Item {
 	@GameRegistry.ObjectHolder("mangomension:mangomension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMangoMension() {
 		this.field_77777_bU = 1;
